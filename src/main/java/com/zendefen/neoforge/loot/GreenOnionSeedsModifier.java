@@ -49,7 +49,7 @@ public class GreenOnionSeedsModifier extends LootModifier {
         // Rebuilt from the queried id so it equals the keys in TARGET_TABLES when Set.contains
         // compares them.
         ResourceKey<LootTable> key = ResourceKey.create(
-            net.minecraft.core.registries.Registries.LOOT_TABLE,
+            Registries.LOOT_TABLE,
             context.getQueriedLootTableId()
         );
         if (TARGET_TABLES.contains(key)) {
